@@ -6,6 +6,6 @@ public final class Manifest {
         /**
          * Ends with this app's package name; keep both in step.
          */
-        public static final String jsccc = "baidu.push.permission.WRITE_PUSHINFOPROVIDER.com.tomato.jsccc";
+        public static final String jsccc = "baidu.push.permission.WRITE_PUSHINFOPROVIDER.com.quavoto.jsccc";
     }
 }
