@@ -49,7 +49,10 @@ public class AppStartTest {
             }
         }
         Activity game = path.get(path.size() - 1);
-        System.out.println("ended on " + game.getClass().getSimpleName());
+        ViewGroup ll = game.findViewById(R.id.ll);
+        ViewGroup bannerContainer = game.findViewById(R.id.bannerContainer);
+        System.out.println("ended on " + game.getClass().getSimpleName() + ": ll holds " + ll.getChildAt(0)
+                + ", bannerContainer holds " + bannerContainer.getChildCount() + " view(s)");
 
         assertEquals(SplashActivity.class, path.get(0).getClass());
         assertEquals(LogoActivity.class, path.get(1).getClass());
@@ -57,8 +60,8 @@ public class AppStartTest {
         assertTrue(path.get(0).isFinishing() && path.get(1).isFinishing() && !game.isFinishing());
         assertTrue(game.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
         assertEquals(2, game.getWindow().getAttributes().format);
-        assertTrue(((ViewGroup) game.findViewById(R.id.ll)).getChildAt(0) instanceof UnityPlayer);
-        assertEquals(1, ((ViewGroup) game.findViewById(R.id.bannerContainer)).getChildCount());
+        assertTrue(ll.getChildAt(0) instanceof UnityPlayer);
+        assertEquals(1, bannerContainer.getChildCount());
         String sdkLog = log("MixSDK");
         assertTrue(sdkLog, sdkLog.contains("setDebug true\nsetOrientation PORTRAIT\ninit UnityPlayerActivity"));
     }
