@@ -1,12 +1,15 @@
 package com.quavoto.jsccc;
 
 import android.app.Activity;
+import android.content.ComponentCallbacks2;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.graphics.PixelFormat;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
@@ -96,10 +99,9 @@ public class UnityPlayerActivity extends Activity {
      */
     protected void onCreate(Bundle savedInstanceState) {
         // FEATURE_NO_TITLE must be requested before any content is set.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
-        // 2 is PixelFormat.RGBX_8888.
-        getWindow().setFormat(2);
+        getWindow().setFormat(PixelFormat.RGBX_8888);
         this.mUnityPlayer = new UnityPlayer(this);
         this.mUnityPlayer.requestFocus();
         setContentView(R.layout.activity_banner);
@@ -210,8 +212,8 @@ public class UnityPlayerActivity extends Activity {
     @Override // android.app.Activity
     public void onTrimMemory(int level) {
         super.onTrimMemory(level);
-        // 15 is TRIM_MEMORY_RUNNING_CRITICAL; lower levels don't free Unity memory.
-        if (level == 15) {
+        // Lower levels don't free Unity memory.
+        if (level == ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL) {
             this.mUnityPlayer.lowMemory();
         }
     }
@@ -230,9 +232,9 @@ public class UnityPlayerActivity extends Activity {
 
     @Override // android.app.Activity
     public boolean dispatchKeyEvent(KeyEvent event) {
-        // ACTION_MULTIPLE (2) goes straight to Unity; other events take normal dispatch, which
+        // ACTION_MULTIPLE goes straight to Unity; other events take normal dispatch, which
         // reaches onKeyDown and onKeyUp.
-        if (event.getAction() == 2) {
+        if (event.getAction() == KeyEvent.ACTION_MULTIPLE) {
             return this.mUnityPlayer.injectEvent(event);
         }
         return super.dispatchKeyEvent(event);
@@ -247,9 +249,9 @@ public class UnityPlayerActivity extends Activity {
     @Override // android.app.Activity
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         boolean result = false;
-        // Only the first down press of BACK (keycode 4, no repeat) starts exit; it returns false
+        // Only the first down press of BACK (no repeat) starts exit; it returns false
         // and never reaches Unity. All other keys go to Unity.
-        if (event.getKeyCode() == 4 && event.getAction() == 0 && event.getRepeatCount() == 0) {
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0) {
             if (ProxyUser.getInstance().isSupportMethord(ProxyUser.Method.exit)) {
                 ProxyUser.getInstance().exit();
             } else {
