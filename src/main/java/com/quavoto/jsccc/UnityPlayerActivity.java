@@ -52,8 +52,8 @@ public class UnityPlayerActivity extends Activity {
                     // Banner and float ads load here rather than in onCreate, so they start only
                     // after init succeeds.
                     BannerParams bannerParams = new BannerParams();
-                    FrameLayout bannerContainer = (FrameLayout) UnityPlayerActivity.this.findViewById(R.id.bannerContainer);
-                    RelativeLayout bannerRelativeLayout = (RelativeLayout) UnityPlayerActivity.this.findViewById(R.id.bannerRelativeLayout);
+                    FrameLayout bannerContainer = UnityPlayerActivity.this.findViewById(R.id.bannerContainer);
+                    RelativeLayout bannerRelativeLayout = UnityPlayerActivity.this.findViewById(R.id.bannerRelativeLayout);
                     bannerParams.setBannerContainer(bannerContainer);
                     bannerParams.setBannerRelativeLayout(bannerRelativeLayout);
                     bannerParams.setType(207);
@@ -105,7 +105,7 @@ public class UnityPlayerActivity extends Activity {
         this.mUnityPlayer = new UnityPlayer(this);
         this.mUnityPlayer.requestFocus();
         setContentView(R.layout.activity_banner);
-        FrameLayout ll = (FrameLayout) findViewById(R.id.ll);
+        FrameLayout ll = findViewById(R.id.ll);
         // Unity's view goes inside the ll frame, so the banner views in activity_banner stay free
         // for the SDK.
         ll.addView(this.mUnityPlayer);
