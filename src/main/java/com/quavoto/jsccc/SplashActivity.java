@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.tomato123.mixsdk.ProxySplashActivity;
 
 public class SplashActivity extends ProxySplashActivity {
-    @Override // com.tomato123.mixsdk.ProxySplashActivity
+    @Override
     public void onSplashStop() {
         // Runs when the splash ends; finish() keeps back from returning here.
         Intent i = new Intent(this, LogoActivity.class);

@@ -43,7 +43,7 @@ public class UnityPlayerActivity extends Activity {
      * 120–122 pay success/failure/cancel. Unlisted codes are only logged.
      */
     private ICallBack callBack = new ICallBack() {
-        @Override // com.tomato123.mixsdk.listener.ICallBack
+        @Override
         public void onCallBack(int code, Object msg) {
             SDKLog.e("sdk onCallBack,code = " + code + ", msg=" + msg);
             switch (code) {
@@ -165,21 +165,21 @@ public class UnityPlayerActivity extends Activity {
         ProxyRewardVideoAd.getInstance().showRewardVideo(params);
     }
 
-    @Override // android.app.Activity
+    @Override
     protected void onNewIntent(Intent intent) {
         // Keeps getIntent() returning the newest intent.
         setIntent(intent);
         ProxySDK.getInstance().onNewIntent(intent);
     }
 
-    @Override // android.app.Activity
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         SDKLog.e("======b=b=b=b=b=====");
         ProxySDK.getInstance().onActivityResult(requestCode, resultCode, data);
     }
 
-    @Override // android.app.Activity
+    @Override
     protected void onDestroy() {
         this.mUnityPlayer.quit();
         super.onDestroy();
@@ -189,27 +189,27 @@ public class UnityPlayerActivity extends Activity {
     /**
      * Unity and the SDK pause after the framework's own pause; onResume keeps the same order.
      */
-    @Override // android.app.Activity
+    @Override
     protected void onPause() {
         super.onPause();
         this.mUnityPlayer.pause();
         ProxySDK.getInstance().onPause(this);
     }
 
-    @Override // android.app.Activity
+    @Override
     protected void onResume() {
         super.onResume();
         this.mUnityPlayer.resume();
         ProxySDK.getInstance().onResume(this);
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onLowMemory() {
         super.onLowMemory();
         this.mUnityPlayer.lowMemory();
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onTrimMemory(int level) {
         super.onTrimMemory(level);
         // Lower levels don't free Unity memory.
@@ -218,19 +218,19 @@ public class UnityPlayerActivity extends Activity {
         }
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         this.mUnityPlayer.configurationChanged(newConfig);
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         this.mUnityPlayer.windowFocusChanged(hasFocus);
     }
 
-    @Override // android.app.Activity
+    @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         // ACTION_MULTIPLE goes straight to Unity; other events take normal dispatch, which
         // reaches onKeyDown and onKeyUp.
@@ -240,13 +240,13 @@ public class UnityPlayerActivity extends Activity {
         return super.dispatchKeyEvent(event);
     }
 
-    @Override // android.app.Activity
+    @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         // Every key-up goes to Unity, BACK included.
         return this.mUnityPlayer.injectEvent(event);
     }
 
-    @Override // android.app.Activity
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         boolean result = false;
         // Only the first down press of BACK (no repeat) starts exit; it returns false
@@ -264,12 +264,12 @@ public class UnityPlayerActivity extends Activity {
         return result;
     }
 
-    @Override // android.app.Activity
+    @Override
     public boolean onTouchEvent(MotionEvent event) {
         return this.mUnityPlayer.injectEvent(event);
     }
 
-    @Override // android.app.Activity
+    @Override
     public boolean onGenericMotionEvent(MotionEvent event) {
         return this.mUnityPlayer.injectEvent(event);
     }
