@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -59,7 +60,7 @@ public class AppStartTest {
         assertEquals(UnityPlayerActivity.class, game.getClass());
         assertTrue(path.get(0).isFinishing() && path.get(1).isFinishing() && !game.isFinishing());
         assertTrue(game.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
-        assertEquals(2, game.getWindow().getAttributes().format);
+        assertEquals(PixelFormat.RGBX_8888, game.getWindow().getAttributes().format);
         assertTrue(ll.getChildAt(0) instanceof UnityPlayer);
         assertEquals(1, bannerContainer.getChildCount());
         String sdkLog = log("MixSDK");

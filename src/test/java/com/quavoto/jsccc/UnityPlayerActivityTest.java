@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.ComponentCallbacks2;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -164,12 +165,12 @@ public class UnityPlayerActivityTest {
     }
 
     @Test
-    public void trimFreesUnityMemoryOnlyAtLevel15() {
+    public void trimFreesUnityMemoryOnlyWhenRunningCritical() {
         ShadowLog.clear();
-        activity.onTrimMemory(10);
-        activity.onTrimMemory(20);
+        activity.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW);
+        activity.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN);
         assertFalse(log("Unity").contains("lowMemory"));
-        activity.onTrimMemory(15);
+        activity.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL);
         assertTrue(log("Unity").contains("lowMemory"));
     }
 
